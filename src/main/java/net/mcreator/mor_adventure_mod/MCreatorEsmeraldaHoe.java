@@ -1,0 +1,52 @@
+package net.mcreator.mor_adventure_mod;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsmor_adventure_mod.ModElement.Tag
+public class MCreatorEsmeraldaHoe extends Elementsmor_adventure_mod.ModElement {
+	/**
+	 * Forge injects the registered hoe here after registration. It reads null until then.
+	 */
+	@ObjectHolder("mor_adventure_mod:esmeraldahoe")
+	public static final Item block = null;
+	public MCreatorEsmeraldaHoe(Elementsmor_adventure_mod instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when this supplier is called. The float 7f is an attack-speed
+		// modifier on the player's base of 4, giving 4 + 7 = 11.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 361;
+			}
+
+			public float func_200928_b() {
+				return 7F;
+			}
+
+			public float func_200929_c() {
+				return 1F;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("esmeraldahoe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.mor_adventure_mod;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsmor_adventure_mod.ModElement.Tag
+public class MCreatorEsmeraldaPickaxe extends Elementsmor_adventure_mod.ModElement {
+	/**
+	 * Forge injects the registered pickaxe here after registration. It reads null until then.
+	 */
+	@ObjectHolder("mor_adventure_mod:esmeraldapickaxe")
+	public static final Item block = null;
+	public MCreatorEsmeraldaPickaxe(Elementsmor_adventure_mod instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when this supplier is called. The -3f attack-speed modifier on
+		// the player's base of 4 gives 4 - 3 = 1 attack per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 361;
+			}
+
+			public float func_200928_b() {
+				return 7F;
+			}
+
+			public float func_200929_c() {
+				return 1F;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("esmeraldapickaxe"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.mor_adventure_mod;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsmor_adventure_mod.ModElement.Tag
+public class MCreatorRubiPickaxe extends Elementsmor_adventure_mod.ModElement {
+	@ObjectHolder("mor_adventure_mod:rubipickaxe")
+	public static final Item block = null;
+	public MCreatorRubiPickaxe(Elementsmor_adventure_mod instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values are repeated in each Rubi tool and must be edited in each one. Damage
+		// here is the int 1, and the -3f speed added to the base of 4 gives one swing per second.
+		elements.items.add(()->new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 525;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 24;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rubipickaxe"));
+	}
+}

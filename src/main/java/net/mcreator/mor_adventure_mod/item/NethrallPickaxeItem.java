@@ -1,0 +1,53 @@
+package net.mcreator.mor_adventure_mod.item;
+
+import net.mcreator.mor_adventure_mod.MorAdventureModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MorAdventureModModElements.ModElement.Tag
+public class NethrallPickaxeItem extends MorAdventureModModElements.ModElement {
+	@ObjectHolder("mor_adventure_mod:nethrall_pickaxe")
+	public static final Item block = null;
+	public NethrallPickaxeItem(MorAdventureModModElements instance) {
+		super(instance, 173);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int damage bonus, here 1 over the tier's; attack speed -3 on the
+		// base 4.0 gives 1.0 attacks per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 9.5f;
+			}
+
+			public float func_200929_c() {
+				return 0.2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				// Shares the NethralItem repair ingredient with the other Nethrall tools; the
+				// holder is read at call time, after registration.
+				return Ingredient.func_193369_a(new ItemStack(NethralItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("nethrall_pickaxe"));
+	}
+}
