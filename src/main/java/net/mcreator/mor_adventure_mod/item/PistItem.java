@@ -64,7 +64,7 @@ public class PistItem extends MorAdventureModModElements.ModElement {
 		// The custom client factory is required because the spawn packet comes from NetworkHooks.
 		// The client then builds the entity through the packet constructor.
 		elements.entities
-				.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 						.func_206830_a("entitybulletpist").setRegistryName("entitybulletpist"));

@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft class SoundType: plain, only what the mod and the stand-in launcher use.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft class Attributes: plain, only what the mod and the stand-in launcher use.
+package net.minecraft.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute field_233823_f_ = new Attribute("field_233823_f_", 2);
+	public static final Attribute field_233825_h_ = new Attribute("field_233825_h_", 4);
+}

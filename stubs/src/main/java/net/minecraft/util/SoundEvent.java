@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft class SoundEvent: plain, only what the mod and the stand-in launcher use.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+}
