@@ -19,6 +19,7 @@ import net.mcreator.mor_adventure_mod.item.MazoDeOrcoItem;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.BreakDoorGoal;
 import net.minecraft.entity.ai.goal.GoalSelector;
@@ -86,6 +87,7 @@ class OrcoEntityTest {
 		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mor_adventure_mod:bosque_helem")).func_76747_a(EntityClassification.MONSTER).stream()
 				.noneMatch(spawner -> spawner.type == OrcoEntity.entity));
 		assertEquals(180, DungeonHooks.addDungeonMob(OrcoEntity.entity, 0));
+		assertSame(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.PLACEMENTS.get(OrcoEntity.entity));
 		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) RenderingRegistry.getFactory(OrcoEntity.entity).createRenderFor(new EntityRendererManager());
 		assertInstanceOf(OrcoRenderer.ModelOrco2.class, renderer.entityModel);
 		assertEquals(0.9f, renderer.shadowSize);

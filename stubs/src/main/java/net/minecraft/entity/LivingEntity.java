@@ -13,7 +13,6 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -112,18 +111,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack onFoodEaten(World world, ItemStack stack) {
 		stack.func_190918_g(1);
 		return stack;
-	}
-
-	public CreatureAttribute func_70668_bt() {
-		return CreatureAttribute.field_223222_a_;
-	}
-
-	protected SoundEvent func_184601_bQ(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent func_184615_bR() {
-		return null;
 	}
 
 	protected float func_70599_aP() {

@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.util.Direction;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -15,7 +14,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	public boolean noAI, persistent;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -26,19 +24,9 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	public void func_110163_bv() {
-		persistent = true;
-	}
-
-	public boolean func_213397_c(double distanceToClosestPlayer) {
-		return true;
-	}
-
-	protected SoundEvent func_184639_G() {
-		return null;
 	}
 
 	/** A mob may spawn where the block below is not air. */

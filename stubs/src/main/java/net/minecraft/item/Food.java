@@ -3,16 +3,13 @@ package net.minecraft.item;
 
 public class Food {
 	public final int hunger;
-	public final float saturation;
 
-	private Food(int hunger, float saturation) {
+	private Food(int hunger) {
 		this.hunger = hunger;
-		this.saturation = saturation;
 	}
 
 	public static class Builder {
 		private int hunger;
-		private float saturation;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -20,12 +17,11 @@ public class Food {
 		}
 
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation);
+			return new Food(hunger);
 		}
 	}
 }

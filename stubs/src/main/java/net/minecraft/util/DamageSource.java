@@ -4,9 +4,6 @@ package net.minecraft.util;
 public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("field_76367_g");
 	public static final DamageSource field_76369_e = new DamageSource("field_76369_e");
-	public final String damageType;
-
 	public DamageSource(String damageType) {
-		this.damageType = damageType;
 	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute field_233823_f_ = new Attribute("field_233823_f_", 2);
-	public static final Attribute field_233825_h_ = new Attribute("field_233825_h_", 4);
+	public static final Attribute field_233823_f_ = new Attribute(2);
+	public static final Attribute field_233825_h_ = new Attribute(4);
 }
