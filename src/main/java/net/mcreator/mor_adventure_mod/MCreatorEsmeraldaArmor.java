@@ -60,7 +60,7 @@ public class MCreatorEsmeraldaArmor extends Elementsmor_adventure_mod.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// @OnlyIn strips this method from a dedicated server, so server-side code must never

@@ -44,7 +44,7 @@ public class MCreatorEsmeraldaHoe extends Elementsmor_adventure_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("esmeraldahoe"));

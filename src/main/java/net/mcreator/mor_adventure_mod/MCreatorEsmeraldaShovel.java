@@ -44,7 +44,7 @@ public class MCreatorEsmeraldaShovel extends Elementsmor_adventure_mod.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("esmeraldashovel"));

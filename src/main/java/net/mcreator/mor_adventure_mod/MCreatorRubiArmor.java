@@ -56,7 +56,7 @@ public class MCreatorRubiArmor extends Elementsmor_adventure_mod.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -43,9 +43,10 @@ public class HollowItem extends Item {
 
 			if (world.func_175623_d(pos)) {
 				HollowDimension.portal.portalSpawn(world, pos);
+			} else {
+				return ActionResultType.FAIL;
 			}
 
-			// Runs whether or not a portal was spawned, and SUCCESS is returned in both cases.
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}

@@ -53,9 +53,9 @@ class HollowItemTest {
 		assertSame(HollowDimension.portal, world.func_180495_p(CLICKED.func_177972_a(Direction.UP)).func_177230_c());
 		assertEquals(1, igniter.getDamage());
 
-		assertEquals(ActionResultType.SUCCESS, use(world, player, igniter, Direction.EAST));
+		assertEquals(ActionResultType.FAIL, use(world, player, igniter, Direction.EAST));
 		assertSame(DIRT, world.func_180495_p(CLICKED.func_177972_a(Direction.EAST)));
-		assertEquals(2, igniter.getDamage());
+		assertEquals(1, igniter.getDamage());
 	}
 
 	@Test
