@@ -47,7 +47,7 @@ public class MCreatorEspadaDeOroRustico extends Elementsmor_adventure_mod.ModEle
 			// MCreatorOroRustico.block is read each time this method runs, so that field must
 			// already be filled by then. The stack count is 1.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorOroRustico.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorOroRustico.block, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("espadadeororustico"));

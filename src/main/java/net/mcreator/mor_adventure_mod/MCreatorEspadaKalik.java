@@ -49,7 +49,7 @@ public class MCreatorEspadaKalik extends Elementsmor_adventure_mod.ModElement {
 			// MCreatorPlatinoSword.block is read on each call, so it must be registered and
 			// injected before this method runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPlatinoSword.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPlatinoSword.block, 1));
 			}
 		}, 3, -3.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// This returns true for every stack. It exists only on the client, so server code must

@@ -55,12 +55,12 @@ public class MCreatorOrorusticooArmor extends Elementsmor_adventure_mod.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorOroRustico.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorOroRustico.block, 1));
 			}
 
 			// Present only on the client; server-side code must not call it.

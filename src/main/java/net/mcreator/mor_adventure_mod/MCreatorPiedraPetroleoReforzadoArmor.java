@@ -55,14 +55,14 @@ public class MCreatorPiedraPetroleoReforzadoArmor extends Elementsmor_adventure_
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Accepts one stack of MCreatorPiedraPetoleoReforzada.block; the class name is
 				// spelled differently from this armor's own name.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPiedraPetoleoReforzada.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPiedraPetoleoReforzada.block, 1));
 			}
 
 			// Present only on the client; server-side code must not call it.

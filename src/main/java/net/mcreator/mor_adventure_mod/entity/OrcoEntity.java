@@ -105,7 +105,7 @@ public class OrcoEntity extends MorAdventureModModElements.ModElement {
 		// Client only. The renderer casts a shadow of radius 0.9 and uses one fixed texture for
 		// every instance.
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class,
-				renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), (float) 0.9) {
+				renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.9f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("mor_adventure_mod:textures/steve.png");
 					}
@@ -126,7 +126,7 @@ public class OrcoEntity extends MorAdventureModModElements.ModElement {
 			func_110163_bv();
 			// Every new instance, whether spawned or loaded, starts holding one
 			// MazoDeOrcoItem.block stack in its main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MazoDeOrcoItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MazoDeOrcoItem.block, 1));
 		}
 
 		@Override
@@ -156,21 +156,21 @@ public class OrcoEntity extends MorAdventureModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This stack is added on top of whatever super already dropped, so one is always added
 			// regardless of looting.
-			this.func_199701_a_(new ItemStack(MazoDeOrcoItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MazoDeOrcoItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -276,10 +276,10 @@ public class OrcoEntity extends MorAdventureModModElements.ModElement {
 			// Each limb's angle is scaled by f1, so f1 = 0 leaves every limb still whatever f is.
 			// The legs use the same expression with opposite signs, and the arms differ by π in
 			// phase, so each pair moves in opposition.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1.0f * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1.0f * f1;
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1.0f * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1.0f * f1;
 		}
 	}
 }

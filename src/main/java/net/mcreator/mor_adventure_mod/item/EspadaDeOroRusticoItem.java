@@ -49,7 +49,7 @@ public class EspadaDeOroRusticoItem extends MorAdventureModModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, so it sees the registered OroRusticoItem rather
 				// than its pre-registration null.
-				return Ingredient.func_193369_a(new ItemStack(OroRusticoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OroRusticoItem.block, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("espadadeororustico"));

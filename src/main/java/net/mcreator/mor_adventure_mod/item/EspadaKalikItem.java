@@ -47,7 +47,7 @@ public class EspadaKalikItem extends MorAdventureModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with another of this mod's swords, whose holder is read at call time
 				// after registration fills it.
-				return Ingredient.func_193369_a(new ItemStack(PlatinoSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinoSwordItem.block, 1));
 			}
 		}, 3, -3.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// @OnlyIn(Dist.CLIENT) strips this override from the dedicated server, so server code

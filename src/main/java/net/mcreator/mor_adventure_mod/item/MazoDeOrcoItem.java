@@ -46,7 +46,7 @@ public class MazoDeOrcoItem extends MorAdventureModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with a block, TroncoFrondosoBlock; its holder is read at call time,
 				// after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(TroncoFrondosoBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TroncoFrondosoBlock.block, 1));
 			}
 		}, 3, -1.9f, new Item.Properties().func_200916_a(MoradventureItemGroup.tab)) {
 		}.setRegistryName("mazodeorco"));

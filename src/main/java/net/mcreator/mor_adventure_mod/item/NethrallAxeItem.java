@@ -45,7 +45,7 @@ public class NethrallAxeItem extends MorAdventureModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Same NethralItem repair ingredient as the other Nethrall tools; the holder is
 				// read when called, not at class load.
-				return Ingredient.func_193369_a(new ItemStack(NethralItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NethralItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nethrall_axe"));

@@ -45,7 +45,7 @@ public class NethrallShovelItem extends MorAdventureModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Shares the NethralItem repair ingredient with the other Nethrall tools; the
 				// holder is read at call time, after registration.
-				return Ingredient.func_193369_a(new ItemStack(NethralItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NethralItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nethrall_shovel"));

@@ -58,11 +58,11 @@ public class OrorusticooArmorItem extends MorAdventureModModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OroRusticoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OroRusticoItem.block, 1));
 			}
 
 			// This method is stripped on a dedicated server, so no server-side code may call it.

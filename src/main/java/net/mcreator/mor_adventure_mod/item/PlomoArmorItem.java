@@ -56,13 +56,13 @@ public class PlomoArmorItem extends MorAdventureModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// PlomoIngotItem.block is read each time this runs, not when the material is
 				// built. The cast on 1 changes nothing.
-				return Ingredient.func_193369_a(new ItemStack(PlomoIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlomoIngotItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -48,7 +48,7 @@ public class PlomoHoeItem extends MorAdventureModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// PlomoIngotItem.block is read on every call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(PlomoIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlomoIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("plomo_hoe"));

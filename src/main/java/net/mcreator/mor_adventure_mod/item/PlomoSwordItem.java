@@ -49,7 +49,7 @@ public class PlomoSwordItem extends MorAdventureModModElements.ModElement {
             // PlomoIngotItem.block is read each time this method runs, not when the tier object is
             // built.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(PlomoIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(PlomoIngotItem.block, 1));
             }
 
         }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -60,7 +60,7 @@ public class RubiArmorItem extends MorAdventureModModElements.ModElement {
             }
         
             public SoundEvent func_200899_b(){
-                return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
         
             public Ingredient func_200898_c(){
@@ -75,11 +75,11 @@ public class RubiArmorItem extends MorAdventureModModElements.ModElement {
             } 
 
             public float func_200901_e(){
-                return (float) 0f;
+                return 0f;
             }
 
             public float func_230304_f_(){
-                return (float) 0f;
+                return 0f;
             }
         };
 

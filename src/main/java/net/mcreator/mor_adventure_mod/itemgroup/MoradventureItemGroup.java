@@ -27,7 +27,7 @@ public class MoradventureItemGroup extends MorAdventureModModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196183_dw, (int) (1));
+				return new ItemStack(Items.field_196183_dw, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

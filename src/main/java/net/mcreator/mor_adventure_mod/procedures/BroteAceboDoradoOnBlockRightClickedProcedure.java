@@ -83,7 +83,7 @@ public class BroteAceboDoradoOnBlockRightClickedProcedure extends MorAdventureMo
 			// The main hand is checked first; the off-hand branch runs only when the main hand
 			// does not hold the item, so one click uses at most one item.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 				// Particles are spawned only when the world is a ServerWorld; otherwise this step
 				// is skipped.
 				if (world instanceof ServerWorld)
@@ -121,7 +121,7 @@ public class BroteAceboDoradoOnBlockRightClickedProcedure extends MorAdventureMo
 							.func_190920_e(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E()
 									- 1);
 			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 1, 1, 1, 1);
 				if ((Math.random()) < 0.15 && world instanceof ServerWorld) {
