@@ -87,9 +87,6 @@ public class MCreatorSmokmanArmor extends Elementsmor_adventure_mod.ModElement {
 				// Forge calls this every tick while the helmet is worn, and the parent behaviour
 				// runs before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// A new map is built each tick and carries only the player, under the key
 					// "entity".

@@ -55,9 +55,6 @@ public class HerbinfusionItem extends MorAdventureModModElements.ModElement {
 			// super runs first, so normal food handling is done before the procedure, and super's
 			// returned stack is the one handed back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure takes its inputs by key from this map; only "entity" is supplied, and
 			// a fresh map is built on each use.
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -8,7 +8,6 @@ import java.util.Random;
 import net.mcreator.mor_adventure_mod.MorAdventureModModElements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -122,9 +121,6 @@ public class PistItem extends MorAdventureModModElements.ModElement {
 			// ServerPlayerEntity. Other living users do nothing.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
 						e -> e.func_77973_b() == new ItemStack(Items.field_151059_bz, 1).func_77973_b());
 				// The fallback scan runs only when the first lookup returned that exact shared
@@ -221,11 +217,6 @@ public class PistItem extends MorAdventureModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
 			// The projectile is removed as soon as field_70254_i is set, so it never stays lodged.
 			if (field_70254_i) {
 				func_70106_y();

@@ -104,9 +104,6 @@ public class SmokmanArmorItem extends MorAdventureModModElements.ModElement {
                 // The base armour tick runs before the procedure, so the procedure sees its
                 // effects.
                 super.onArmorTick(itemstack, world, entity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     // A new map is built on every tick, so no state carries over between calls.
                     // The wearer is passed under the key "entity".
